@@ -1,0 +1,11 @@
+package net.mcreator.iacm.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.Tiers;
+
+public class BlissrootShovelItem extends ShovelItem {
+	public BlissrootShovelItem() {
+		super(Tiers.WOOD, 1.5f, -3f, new Item.Properties());
+	}
+}

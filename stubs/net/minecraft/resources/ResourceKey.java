@@ -1,0 +1,9 @@
+// Minecraft stand-in.
+package net.minecraft.resources;
+
+public record ResourceKey<T>(String location) {
+	@Override
+	public String toString() {
+		return location;
+	}
+}
