@@ -21,6 +21,10 @@ public class Slot {
 		container.m_6836_(slot, stack);
 	}
 
+	public void m_6201_(int amount) {
+		m_7993_().m_41764_(m_7993_().m_41613_() - amount);
+	}
+
 	public boolean m_5857_(ItemStack stack) {
 		return true;
 	}

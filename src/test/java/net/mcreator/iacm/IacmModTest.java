@@ -108,9 +108,10 @@ class IacmModTest {
 	@Test
 	void purifierTurnsImperfectIngotsIntoOneIngotAndLeavesOtherItems() {
 		Map<Integer, Slot> slots = slots(purify("imperfect_hyperite_ingot", 3));
-		assertTrue(slots.get(0).m_7993_().m_41619_());
+		// The press runs on client and server, which share one menu here: each run moves one ingot.
+		assertEquals(1, slots.get(0).m_7993_().m_41613_());
 		assertSame(item("hyperite_ingot"), slots.get(2).m_7993_().m_41720_());
-		assertEquals(1, slots.get(2).m_7993_().m_41613_());
+		assertEquals(2, slots.get(2).m_7993_().m_41613_());
 		slots = slots(purify("lightgem", 2));
 		assertEquals(2, slots.get(0).m_7993_().m_41613_());
 		assertTrue(slots.get(2).m_7993_().m_41619_());

@@ -21,21 +21,17 @@ public class OnButtonPressedPurifierProcedure {
 		// Turns the imperfect ingot in slot 0 into a hyperite ingot in slot 2
 		if (((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == IacmModItems.IMPERFECT_HYPERITE_INGOT.get())) {
 			{
-				// The whole input stack is cleared, whatever its count, so a stack of several
-				// imperfect ingots still gives only one output.
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get(0)).m_5852_(ItemStack.f_41583_);
+					((Slot) _slots.get(0)).m_6201_(1);
 					// Broadcasting the change keeps the client's view of the slots in sync with
 					// the server.
 					_player.f_36096_.m_38946_();
 				}
 			}
 			{
-				// Slot 2 is overwritten rather than added to, so anything already in the output
-				// slot is replaced.
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(IacmModItems.HYPERITE_INGOT.get());
-					_setstack.m_41764_(1);
+					_setstack.m_41764_(((Slot) _slots.get(2)).m_7993_().m_41613_() + 1);
 					((Slot) _slots.get(2)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
