@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegisterEvent;
 
 /**
- * Subscribed on the mod bus so registerPointOfInterest runs when the registry events fire.
+ * Subscribed on the mod bus so registerTreeDecoratorType runs when the registry events fire.
  */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class BlissrootForestLeaveDecorator extends LeaveVineDecorator {
@@ -24,7 +24,7 @@ public class BlissrootForestLeaveDecorator extends LeaveVineDecorator {
 	public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType(BlissrootForestLeaveDecorator.CODEC);
 
 	@SubscribeEvent
-	public static void registerPointOfInterest(RegisterEvent event) {
+	public static void registerTreeDecoratorType(RegisterEvent event) {
 		event.register(ForgeRegistries.Keys.TREE_DECORATOR_TYPES, registerHelper -> {
 			// Renaming this changes the key DECORATOR_TYPE is registered under.
 			registerHelper.register("blissroot_forest_tree_leave_decorator", DECORATOR_TYPE);

@@ -21,7 +21,7 @@ public class BlissrootForestTrunkDecorator extends TrunkVineDecorator {
 	public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType(BlissrootForestTrunkDecorator.CODEC);
 
 	@SubscribeEvent
-	public static void registerPointOfInterest(RegisterEvent event) {
+	public static void registerTreeDecoratorType(RegisterEvent event) {
 		event.register(ForgeRegistries.Keys.TREE_DECORATOR_TYPES, registerHelper -> {
 			// Renaming this changes the key DECORATOR_TYPE is registered under.
 			registerHelper.register("blissroot_forest_tree_trunk_decorator", DECORATOR_TYPE);
