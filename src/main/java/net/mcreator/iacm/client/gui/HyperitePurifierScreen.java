@@ -64,7 +64,7 @@ public class HyperitePurifierScreen extends AbstractContainerScreen<HyperitePuri
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Escape closes the container
 		if (key == 256) {
 			// Closing through the player lets the container close on both sides, not just the
@@ -72,7 +72,7 @@ public class HyperitePurifierScreen extends AbstractContainerScreen<HyperitePuri
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
